@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,5 +16,11 @@ public class MainActivityTest {
     @Test
     public void loadsThePage() {
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+
+    @Test
+    public void demoShowsItsToast() {
+        view.getCordovaWebView().getPluginManager().exec("Demo", "show", "Demo1", "[]");
+        assertEquals("ff", ShadowToast.getTextOfLatestToast());
     }
 }
