@@ -14,6 +14,7 @@ public class Demo extends CordovaPlugin {
     @Override
     public boolean execute(final String action, final String rawArgs, final CallbackContext callbackContext) throws JSONException {
         Toast.makeText(cordova.getActivity(), "ff", Toast.LENGTH_LONG).show();
+        callbackContext.success();
         // Returning true tells Cordova every action is handled, whatever its name or arguments, so
         // none is rejected.
         return true;
